@@ -1,0 +1,71 @@
+package com.pt.biblereflections;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.pt.biblereflections.utils.ncutils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's state for each test (the music known to the media player) and the app's statics reset
+ * between tests, since the slideshows keep their state there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected Application app;
+
+    @Before
+    public void host() {
+        app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/"
+                + R.raw.reflection_113018_1), new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
+    @After
+    public void resetStatics() {
+        if (ncutils.refThread != null) ncutils.refThread.interrupt();
+        ncutils.refThread = null;
+        ncutils.player = null;
+        ncutils.t2S = null;
+        ncutils.lang = ncutils.bibleVersion = ncutils.sampleReflectionCount = ncutils.myReflectionCount = 0;
+        ncutils.bSpeakT2S = ncutils.bShowBar = true;
+        ncutils.bRestartReflections = false;
+        DisplayResult.gIndex = DisplayResult.gMaxIndex = 0;
+        DataObject.myVerseObjects = DataObject.myVerseReflections = DataObject.sampleVerseReflections = null;
+    }
+
+    protected static <T extends Activity> T launch(Class<T> type) {
+        return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Starts the activity that the given one asked for, as Android would. */
+    protected static Activity follow(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper until the slideshow's thread has put a new text in the view. */
+    protected static String nextText(TextView view) throws InterruptedException {
+        String before = view.getText().toString();
+        for (int i = 0; i < 500 && view.getText().toString().equals(before); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getText().toString();
+    }
+}
