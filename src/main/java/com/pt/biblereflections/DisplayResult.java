@@ -123,7 +123,7 @@ public class DisplayResult extends DrawerActivity {
 				bibleVersionSpinner.setSelection(bibleVersionPos == -1 ? 0 : bibleVersionPos);				
 				ncutils.bibleVersion = (bibleVersionPos != -1) ? bibleVersionPos : 0;
 
-				myWordContents = ncutils.getVerseContent(getFormattedContent(gIndex));
+				myWordContents = ncutils.getVerseContent(getFormattedContent(gIndex>0 ? gIndex-1 : 0));
 				meaning.setText(myWordContents);
 				animateTextView();										
 			}
@@ -239,7 +239,7 @@ public class DisplayResult extends DrawerActivity {
 				}
 				else
 				{
-					Intent intent = new Intent(context,DisplayReflections1.class);
+					Intent intent = new Intent(context,DisplayReflections.class);
 					startActivity(intent);	
 				}
 			}
@@ -293,7 +293,7 @@ public class DisplayResult extends DrawerActivity {
 		// saved, the views are left as they are.
 		if(gTotalReflections > 0)
 		{
-			for (int i = 0; i < DataObject.myVerseReflections.length; ++i)
+			for (int i = 0; i < DataObject.myVerseObjects.length; ++i)
 			{
 				if (DataObject.myVerseObjects[i].reflection == 0)
 				{

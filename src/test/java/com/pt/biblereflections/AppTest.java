@@ -3,7 +3,10 @@ package com.pt.biblereflections;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.support.v7.view.menu.MenuBuilder;
+import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.pt.biblereflections.utils.ncutils;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -59,13 +63,30 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Runs the main looper until the slideshow's thread has put a new text in the view. */
-    protected static String nextText(TextView view) throws InterruptedException {
-        String before = view.getText().toString();
-        for (int i = 0; i < 500 && view.getText().toString().equals(before); i++) {
+    /** Runs the main looper until the slideshow's thread has put a text in the view. */
+    protected static String shown(TextView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getText().length() == 0; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         return view.getText().toString();
+    }
+
+    /** Picks an item of the activity's own options menu, as a tap on it does. */
+    protected static MenuItem select(Activity activity, int id) {
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        MenuItem item = menu.findItem(id);
+        activity.onOptionsItemSelected(item);
+        idle();
+        return item;
+    }
+
+    protected static AlertDialog dialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

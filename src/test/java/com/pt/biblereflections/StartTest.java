@@ -15,6 +15,6 @@ public class StartTest extends AppTest {
         Activity screen = follow(launch(MainActivity.class));
 
         assertTrue(screen instanceof ViewSampleReflections);
-        assertEquals("Isaiah 41:10 - NIV", nextText((TextView) screen.findViewById(R.id.versePattern)));
+        assertEquals("Isaiah 41:10 - NIV", shown((TextView) screen.findViewById(R.id.versePattern)));
     }
 }
