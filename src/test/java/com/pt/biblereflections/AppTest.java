@@ -58,9 +58,17 @@ public abstract class AppTest {
 
     /** Starts the activity that the given one asked for, as Android would. */
     protected static Activity follow(Activity from) throws ClassNotFoundException {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        return launch(shadowOf(from).getNextStartedActivity());
+    }
+
+    protected static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The short class name of the screen that the given one asked for. */
+    protected static String started(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
     }
 
     /** Runs the main looper until the slideshow's thread has put a text in the view. */

@@ -1,6 +1,5 @@
 package com.pt.biblereflections;
 
-import android.database.Cursor;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -9,8 +8,6 @@ import com.pt.biblereflections.utils.dbutils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import myDb.DBAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +55,7 @@ public class DisplayResultTest extends AppTest {
         }
 
         click(screen, R.id.viewReflection);
-        assertEquals(".DisplayReflections", shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".DisplayReflections", started(screen));
 
         choose(screen, R.id.bible_version, 1);
         assertTrue(text(screen, R.id.wordMeaning).startsWith(" Behold, all they"));

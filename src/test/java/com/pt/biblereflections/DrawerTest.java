@@ -1,6 +1,5 @@
 package com.pt.biblereflections;
 
-import android.app.AlertDialog;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v4.view.GravityCompat;
@@ -36,10 +35,6 @@ public class DrawerTest extends AppTest {
         idle();
     }
 
-    private static String startedScreen(Activity screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
-    }
-
     @Test
     public void rowsShowIconsAndOpenTheirScreens() throws Exception {
         ViewSampleReflections screen = launch(ViewSampleReflections.class);
@@ -54,13 +49,13 @@ public class DrawerTest extends AppTest {
         Thread slideshow = ncutils.refThread;
 
         click(screen, 0);
-        assertEquals(".DisplayResult", startedScreen(screen));
+        assertEquals(".DisplayResult", started(screen));
         assertFalse(ncutils.player.isPlaying());
         slideshow.join(1000);
         assertFalse(slideshow.isAlive());
 
         click(screen, 2);
-        assertEquals(".DisplayReflections1", startedScreen(screen));
+        assertEquals(".DisplayReflections1", started(screen));
     }
 
     @Test
@@ -73,14 +68,14 @@ public class DrawerTest extends AppTest {
         assertEquals("Continue Reflections", shadowOf(dialog()).getTitle().toString());
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertEquals(".ViewSampleReflections", startedScreen(screen));
+        assertEquals(".ViewSampleReflections", started(screen));
         assertEquals(1, ncutils.sampleReflectionCount);
         assertSame(slideshow, ncutils.refThread);
 
         click(screen, 1);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals(".ViewSampleReflections", startedScreen(screen));
+        assertEquals(".ViewSampleReflections", started(screen));
         assertEquals(0, ncutils.sampleReflectionCount);
         assertEquals(0, app.getSharedPreferences("ReflectionPreferences", MODE_PRIVATE).getInt("SampleReflectionCount", 9));
         assertTrue(ncutils.bRestartReflections);

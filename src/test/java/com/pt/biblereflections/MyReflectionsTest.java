@@ -26,10 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MyReflectionsTest extends AppTest {
 
-    private static String started(android.app.Activity screen) {
-        return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
-    }
-
     private static void yes() {
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
