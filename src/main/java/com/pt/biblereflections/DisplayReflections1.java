@@ -160,10 +160,6 @@ public class DisplayReflections1 extends DrawerActivity
     {
         ncutils.refThread = new Thread()
         {
-          // Captured once when the thread is created, so later changes to the reflections array do
-          // not move this bound.
-          final int cnt = DataObject.myVerseReflections.length;
-
             @Override
             public void run()
             {
@@ -179,10 +175,11 @@ public class DisplayReflections1 extends DrawerActivity
                             @Override
                             public void run()
                             {
-                                // When refIndex reaches cnt, this tick shows nothing new and only
-                                // resets both indices. With 3 reflections the ticks show 0, 1, 2,
+                                // When refIndex reaches the length of the reflections array, read
+                                // at each tick, this tick shows nothing new and only resets both
+                                // indices. With 3 reflections the ticks show 0, 1, 2,
                                 // then keep verse 2 for one more tick, then start again at 0.
-                                if(refIndex < cnt)
+                                if(refIndex < DataObject.myVerseReflections.length)
                                 {
                                     setReflectionListItems(refIndex);
                                     // refIndex has already been advanced past the shown verse, so
@@ -315,7 +312,7 @@ public class DisplayReflections1 extends DrawerActivity
         else if (item.getItemId() == R.id.menu_option_2)
         {
             // refIndex points one past the verse on screen, so refIndex-1 is the verse being
-            // shown. Before anything is shown this is -1, and the method returns.
+            // shown. Before anything is shown, or after a reload, this is -1, and the method returns.
             removeSpecificReflectionListItem(refIndex-1);
         }
         else if (item.getItemId() == R.id.menu_option_3)
@@ -401,6 +398,7 @@ public class DisplayReflections1 extends DrawerActivity
                 // Reflections are reloaded before their contents are rewritten for the newly
                 // chosen version.
                 gTotalMyReflections = dbutils.setAllMyVerseReflections (DisplayReflections1.this, ncutils.lang );
+                refIndex = 0;//the slideshow starts again at the first verse of the reloaded set
                 updateReflectionListItems();//This must be called everytime when user changes the bible version
                 ncutils.DisplayGenericToast(DisplayReflections1.this, "You have selected "+bibleVersionList[bibleVersionPos]+
                                 " version of Bible. Your changes will be reflected starting from next verse!",Toast.LENGTH_LONG,
@@ -445,6 +443,7 @@ public class DisplayReflections1 extends DrawerActivity
                 // stale data.
                 DataObject.setVerseData(DisplayReflections1.this, ncutils.lang);
                 gTotalMyReflections = dbutils.setAllMyVerseReflections (DisplayReflections1.this, ncutils.lang );
+                refIndex = 0;//the slideshow starts again at the first verse of the reloaded set
                 updateReflectionListItems();//This must be called everytime when user changes the language
                 ncutils.DisplayGenericToast(DisplayReflections1.this, "You have selected "+langList[langPos]+" as Language. Your changes will be reflected starting from next verse!",Toast.LENGTH_LONG,
                         Color.parseColor("#ffffff"), R.color.red);

@@ -55,19 +55,21 @@ public class MyReflectionsTest extends AppTest {
         String summary = shadowOf(dialog()).getMessage().toString();
         assertTrue(summary.contains("There are 55 verses to view") && summary.contains("You have saved 2 verses"));
 
+        select(screen, R.id.menu_option_2);
+        assertEquals("Verse Isaiah 41:10 removed from My Reflections!", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, dbutils.setAllMyVerseReflections(app, 0));
+        assertEquals(3, DataObject.myVerseReflections[0].dataId);
+
         select(screen, R.id.menu_option_3);
         shadowOf(dialog()).clickOnItem(2);
         assertEquals(2, ncutils.bibleVersion);
-        assertTrue(DataObject.myVerseReflections[1].myWordContents.startsWith(" For God did not give us"));
+        assertTrue(DataObject.myVerseReflections[0].myWordContents.startsWith(" For God did not give us"));
+        select(screen, R.id.menu_option_2);
+        assertEquals(1, dbutils.setAllMyVerseReflections(app, 0));
         select(screen, R.id.menu_option_4);
         shadowOf(dialog()).clickOnItem(1);
         assertEquals(1, DataObject.myVerseReflections[0].langId);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Tamil"));
-
-        select(screen, R.id.menu_option_2);
-        assertEquals("Verse Isaiah 41:10-10 removed from My Reflections!", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, dbutils.setAllMyVerseReflections(app, 0));
-        assertEquals(3, DataObject.myVerseReflections[0].dataId);
 
         select(screen, R.id.menu_option_1);
         yes();
@@ -78,6 +80,25 @@ public class MyReflectionsTest extends AppTest {
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("Information").isAdded());
         select(screen, R.id.menu_option_21);
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("Contact").isAdded());
+    }
+
+    @Test
+    public void languageChangeRestartsTheSlideshowAtTheReloadedSet() throws Exception {
+        save(3, 20, 30);
+        DisplayReflections1 screen = launch(DisplayReflections1.class);
+        TextView pattern = screen.findViewById(R.id.versePattern);
+        assertEquals("2 Timothy 1:7 - NIV", shown(pattern));
+
+        select(screen, R.id.menu_option_4);
+        shadowOf(dialog()).clickOnItem(1);
+        select(screen, R.id.menu_option_2);
+        assertEquals(1, dbutils.setAllMyVerseReflections(app, 1));
+
+        for (int i = 0; i < 3000 && pattern.getText().toString().equals("2 Timothy 1:7 - NIV"); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("2 Timothy 1:7-7 - NIV", pattern.getText().toString());
     }
 
     @Test
