@@ -73,7 +73,12 @@ public abstract class AppTest {
 
     /** Runs the main looper until the slideshow's thread has put a text in the view. */
     protected static String shown(TextView view) throws InterruptedException {
-        for (int i = 0; i < 500 && view.getText().length() == 0; i++) {
+        return shown(view, "", 5);
+    }
+
+    /** Runs the main looper until the view's text is no longer the given one, for at most the given seconds. */
+    protected static String shown(TextView view, String previous, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 100 && view.getText().toString().equals(previous); i++) {
             Thread.sleep(10);
             idle();
         }

@@ -94,11 +94,7 @@ public class MyReflectionsTest extends AppTest {
         select(screen, R.id.menu_option_2);
         assertEquals(1, dbutils.setAllMyVerseReflections(app, 1));
 
-        for (int i = 0; i < 3000 && pattern.getText().toString().equals("2 Timothy 1:7 - NIV"); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertEquals("2 Timothy 1:7-7 - NIV", pattern.getText().toString());
+        assertEquals("2 Timothy 1:7-7 - NIV", shown(pattern, "2 Timothy 1:7 - NIV", 30));
     }
 
     @Test
