@@ -312,7 +312,8 @@ public class DisplayReflections1 extends DrawerActivity
         else if (item.getItemId() == R.id.menu_option_2)
         {
             // refIndex points one past the verse on screen, so refIndex-1 is the verse being
-            // shown. Before anything is shown, or after a reload, this is -1, and the method returns.
+            // shown. Before anything is shown, or after a reload or a restart of the set, this is -1,
+            // and the method returns.
             removeSpecificReflectionListItem(refIndex-1);
         }
         else if (item.getItemId() == R.id.menu_option_3)
@@ -533,7 +534,7 @@ public class DisplayReflections1 extends DrawerActivity
     {
         // Scans forward from loc to the next entry still flagged 1. From loc 2 with entry 2
         // cleared and entry 3 flagged, it shows 3 and sets refIndex to 4. If no flagged entry is
-        // found, nothing changes.
+        // found, refIndex goes back to 0 and the next tick starts again at the first saved verse.
         int idx = loc;
 
         for(idx=loc; idx<DataObject.myVerseReflections.length; idx++)
@@ -550,6 +551,8 @@ public class DisplayReflections1 extends DrawerActivity
                 break;
             }
         }
+        if(idx == DataObject.myVerseReflections.length)
+            refIndex = 0;
     }
 
     private void animateTextView()

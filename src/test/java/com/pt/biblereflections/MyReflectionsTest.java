@@ -98,6 +98,22 @@ public class MyReflectionsTest extends AppTest {
     }
 
     @Test
+    public void slideshowStartsAgainOnceTheVersesAfterTheShownOneAreRemoved() throws Exception {
+        save(3, 20, 30);
+        DisplayReflections1 screen = launch(DisplayReflections1.class);
+        TextView pattern = screen.findViewById(R.id.versePattern);
+        String first = shown(pattern);
+        String second = shown(pattern, first, 30);
+        assertEquals("Ephesians 6:18 - NIV", shown(pattern, second, 30));
+        select(screen, R.id.menu_option_2);
+        assertEquals("Verse Ephesians 6:18 removed from My Reflections!", ShadowToast.getTextOfLatestToast());
+
+        assertEquals(first, shown(pattern, "Ephesians 6:18 - NIV", 60));
+        assertEquals(second, shown(pattern, first, 30));
+        assertEquals(first, shown(pattern, second, 80));
+    }
+
+    @Test
     public void listShowsExpandsAndDeletesSavedVerses() {
         save(1, 3);
         DisplayReflections screen = launch(DisplayReflections.class);
