@@ -358,7 +358,7 @@ public class DBAdapter {
 	 */
 	public static void insertSpanishVerses(SQLiteDatabase db) {
 	// 0
-	    	insertMyVerses (db, 2, "TamilEncouragement", "Isaiah 41:10-10",
+	    	insertMyVerses (db, 2, "Encouragement", "Isaiah 41:10-10",
 	    			"So do not fear, for I am with you; do not be dismayed, for I am your God. I will strengthen you and help you; I will uphold you with my righteous right hand. || Fear thou not; for I am with thee: be not dismayed; for I am thy God: I will strengthen thee; yea, I will help thee; yea, I will uphold thee with the right hand of my righteousness. || Do not fear: I am with you; do not be anxious: I am your God. I will strengthen you, I will help you, I will uphold you with my victorious right hand.");
 	// 1    	
 	    	insertMyVerses (db, 2, "Encouragement", "Isaiah 41:11-11",
@@ -386,13 +386,13 @@ public class DBAdapter {
 	    			"The Lord is my light and my salvation- whom shall I fear? The Lord is the stronghold of my life- of whom shall I be afraid? || The Lord is my light and my salvation; whom shall I fear? the Lord is the strength of my life; of whom shall I be afraid? || The LORD is my light and my salvation; whom should I fear? The LORD is my life\u2019s refuge; of whom should I be afraid?");
 	// 9    	
 	    	insertMyVerses (db, 2, "Inspirational", "Psalm 34:7-7",
-	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
+	    			"The angel of the Lord encamps around those who fear him, and he delivers them. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
 	// 10   	
 	    	insertMyVerses (db, 2, "Inspirational", "Psalm 34:8-8",
 	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || O taste and see that the Lord is good: blessed is the man that trusteth in him. || Taste and see that the LORD is good; blessed is the stalwart one who takes refuge in him.");
 	// 11
 	    	insertMyVerses (db, 2, "Inspirational", "Romans 8:28-28",
-	    			"And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
+	    			"And we know that in all things God works for the good of those who love him, who have been called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
 		
 	}
 	/**
@@ -430,13 +430,13 @@ public class DBAdapter {
 	    			"The Lord is my light and my salvation- whom shall I fear? The Lord is the stronghold of my life- of whom shall I be afraid? || The Lord is my light and my salvation; whom shall I fear? the Lord is the strength of my life; of whom shall I be afraid? || The LORD is my light and my salvation; whom should I fear? The LORD is my life\u2019s refuge; of whom should I be afraid?");
 	// 9    	
 	    	insertMyVerses (db, 3, "Inspirational", "Psalm 34:7-7",
-	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
+	    			"The angel of the Lord encamps around those who fear him, and he delivers them. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
 	// 10   	
 	    	insertMyVerses (db, 3, "Inspirational", "Psalm 34:8-8",
 	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || O taste and see that the Lord is good: blessed is the man that trusteth in him. || Taste and see that the LORD is good; blessed is the stalwart one who takes refuge in him.");
 	// 11
 	    	insertMyVerses (db, 3, "Inspirational", "Romans 8:28-28",
-	    			"And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
+	    			"And we know that in all things God works for the good of those who love him, who have been called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
 		
 	}
 	/**
@@ -474,13 +474,13 @@ public class DBAdapter {
 	    			"The Lord is my light and my salvation- whom shall I fear? The Lord is the stronghold of my life- of whom shall I be afraid? || The Lord is my light and my salvation; whom shall I fear? the Lord is the strength of my life; of whom shall I be afraid? || The LORD is my light and my salvation; whom should I fear? The LORD is my life\u2019s refuge; of whom should I be afraid?");
 	// 9    	
 	    	insertMyVerses (db, 4, "Inspirational", "Psalm 34:7-7",
-	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
+	    			"The angel of the Lord encamps around those who fear him, and he delivers them. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
 	// 10   	
 	    	insertMyVerses (db, 4, "Inspirational", "Psalm 34:8-8",
 	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || O taste and see that the Lord is good: blessed is the man that trusteth in him. || Taste and see that the LORD is good; blessed is the stalwart one who takes refuge in him.");
 	// 11
 	    	insertMyVerses (db, 4, "Inspirational", "Romans 8:28-28",
-	    			"And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
+	    			"And we know that in all things God works for the good of those who love him, who have been called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
 	}
 
 	/**
@@ -517,13 +517,13 @@ public class DBAdapter {
 	    			"The Lord is my light and my salvation- whom shall I fear? The Lord is the stronghold of my life- of whom shall I be afraid? || The Lord is my light and my salvation; whom shall I fear? the Lord is the strength of my life; of whom shall I be afraid? || The LORD is my light and my salvation; whom should I fear? The LORD is my life\u2019s refuge; of whom should I be afraid?");
 	// 9    	
 	    	insertMyVerses (db, 1, "Inspirational", "Psalm 34:7-7",
-	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
+	    			"The angel of the Lord encamps around those who fear him, and he delivers them. || The angel of the Lord encampeth round about them that fear him, and delivereth them. || The angel of the LORD encamps around those who fear him, and he saves them.");
 	// 10   	
 	    	insertMyVerses (db, 1, "Inspirational", "Psalm 34:8-8",
 	    			"Taste and see that the Lord is good; blessed is the one who takes refuge in him. || O taste and see that the Lord is good: blessed is the man that trusteth in him. || Taste and see that the LORD is good; blessed is the stalwart one who takes refuge in him.");
 	// 11
 	    	insertMyVerses (db, 1, "Inspirational", "Romans 8:28-28",
-	    			"And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
+	    			"And we know that in all things God works for the good of those who love him, who have been called according to his purpose. || And we know that all things work together for good to them that love God, to them who are the called according to his purpose. || We know that all things work for good for those who love God,* who are called according to his purpose.");
 		
 	}
 
@@ -597,7 +597,7 @@ public class DBAdapter {
 				+ "|| The Lord is my light and my salvation; whom shall I fear? the Lord is the strength of my life; of whom shall I be afraid? "
 				+ "|| The LORD is my light and my salvation; whom should I fear? The LORD is my life’s refuge; of whom should I be afraid?");
 		insertMyVerses(database,0,"Inspirational","Psalm 34:7",
-				"Taste and see that the Lord is good; blessed is the one who takes refuge in him. "
+				"The angel of the Lord encamps around those who fear him, and he delivers them. "
 				+ "|| The angel of the Lord encampeth round about them that fear him, and delivereth them. "
 				+ "|| The angel of the LORD encamps around those who fear him, and he saves them.");
 		insertMyVerses(database,0,"Inspirational","Psalm 34:8",
@@ -605,7 +605,7 @@ public class DBAdapter {
 				+ "|| O taste and see that the Lord is good: blessed is the man that trusteth in him. "
 				+ "|| Taste and see that the LORD is good; blessed is the stalwart one who takes refuge in him.");
 		insertMyVerses(database,0,"Inspirational","Romans 8:28",
-				"And we know that all things work together for good to them that love God, to them who are the called according to his purpose. "
+				"And we know that in all things God works for the good of those who love him, who have been called according to his purpose. "
 				+ "|| And we know that all things work together for good to them that love God, to them who are the called according to his purpose. "
 				+ "|| We know that all things work for good for those who love God,* who are called according to his purpose.");
 		// For a range reference, each of the three segments contains the whole range as one
@@ -724,9 +724,7 @@ public class DBAdapter {
 				"The Lord watches over all who love him, but all the wicked he will destroy. "
 				+ "|| The Lord preserveth all them that love him: but all the wicked will he destroy."
 				+ "|| The LORD watches over all who love him, but all the wicked he destroys");
-		// The reference string is passed through unchanged, including any characters that are not
-		// digits.
-		insertMyVerses(database,0,"Inspirational","Psalm 84:!11",
+		insertMyVerses(database,0,"Inspirational","Psalm 84:11",
 				"For the Lord God is a sun and shield; the Lord bestows favor and honor; no good thing does he withhold from those whose walk is blameless. "
 				+ "|| For the Lord God is a sun and shield: the Lord will give grace and glory: no good thing will he withhold from them that walk uprightly."
 				+ "|| For a sun and shield is the LORD God, bestowing all grace and glory.The LORD withholds no good thing from those who walk without reproach.");
@@ -778,8 +776,8 @@ public class DBAdapter {
 				+ "|| Let us know, let us strive to know the LORD; as certain as the dawn is his coming. He will come to us like the rain, like spring rain that waters the earth.");
 		insertMyVerses(database,0,"Inspirational","Isaiah 44:3",
 				"For I will pour water on the thirsty land, and streams on the dry ground; I will pour out my Spirit on your offspring, and my blessing on your descendants."
-				+ "|| The Lord preserveth all them that love him: but all the wicked will he destroy."
-				+ "|| The LORD watches over all who love him, but all the wicked he destroys");
+				+ "|| For I will pour water upon him that is thirsty, and floods upon the dry ground: I will pour my spirit upon thy seed, and my blessing upon thine offspring:"
+				+ "|| I will pour out water upon the thirsty ground, streams upon the dry land; I will pour out my spirit upon your offspring, my blessing upon your descendants.");
 		insertMyVerses(database,0,"Inspirational","James 1:5",
 				"If any of you lacks wisdom, you should ask God, who gives generously to all without finding fault, and it will be given to you. "
 				+ "||  If any of you lack wisdom, let him ask of God, that giveth to all men liberally, and upbraideth not; and it shall be given him."

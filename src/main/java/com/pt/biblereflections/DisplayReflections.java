@@ -272,14 +272,15 @@ public class DisplayReflections extends AppCompatActivity {
                     expandedVerse.setVisibility(View.VISIBLE);
                     expandedVerse.setMaxLines(100);
 
-                    // ADD to visible positions vector
-                    visibleReflectionPositions.add(position);
+                    // ADD to visible positions vector, once however often the row is expanded
+                    if (!visibleReflectionPositions.contains(position))
+                        visibleReflectionPositions.add(position);
 
                     // START Handle the remaining visible positions
                     Iterator iterator = visibleReflectionPositions.iterator();
                     Log.v(TAG, "Adding *** " + position);
                     // Clears the flag of every other recorded position and removes that position.
-                    // Only the flags change here; the other rows' views are not touched.
+                    // The adapter then redraws the rows from the flags, so those rows collapse.
                     while(iterator.hasNext()){
 
                         // Entries are Integer positions, so this parse only converts them back to
@@ -296,6 +297,7 @@ public class DisplayReflections extends AppCompatActivity {
                     }
                     // END check list
                     reflectionDetailVisibility[position] = true;
+                    ((ReflectionItemsAdapter<View>) parent.getAdapter()).notifyDataSetChanged();
 
 
 
@@ -318,10 +320,10 @@ public class DisplayReflections extends AppCompatActivity {
     // Refresh data
     public void refreshData() {
 
-        // No flags are set and this instance is not finished, so the old screen stays beneath the
-        // new one.
+        // The new screen replaces this one, whose list no longer matches its rows.
         Intent i = new Intent(context, DisplayReflections.class);
         startActivity(i);
+        finish();
     }
 
     // Options Menu
@@ -454,7 +456,8 @@ public class DisplayReflections extends AppCompatActivity {
 
     /**
      * Inside this adapter, reflectionDetailVisibility names the adapter's own array, which shadows
-     * the activity's field. It starts all false and nothing in this class sets it.
+     * the activity's field. It starts all false and nothing in this class sets it; rows are drawn
+     * from the activity's flags, which the click handler sets.
      */
     public class ReflectionItemsAdapter <T> extends ArrayAdapter<T> {
 
@@ -556,8 +559,9 @@ public class DisplayReflections extends AppCompatActivity {
 
             holder.verseInfo.setVisibility(View.VISIBLE);
 
-            // This reads the adapter's array, not the one the click handler toggles.
-            if (reflectionDetailVisibility[position]){
+            // This reads the activity's array, the one the click handler toggles, so a row that
+            // is drawn again keeps its state.
+            if (DisplayReflections.this.reflectionDetailVisibility[position]){
 
                 // visible
                 Log.v(TAG, "position (visible) = " + position);

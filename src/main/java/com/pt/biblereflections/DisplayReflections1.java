@@ -79,6 +79,8 @@ public class DisplayReflections1 extends DrawerActivity
     int gRefCnt=0;
     int gRefIndex=0;
     int gTotalMyReflections=0;
+    //The slideshow thread this screen started
+    private Thread reflectionThread = null;
     static final boolean DEBUG = true;
     private static final String TAG = "DisplayReflections1";
 
@@ -165,10 +167,10 @@ public class DisplayReflections1 extends DrawerActivity
             {
                 try
                 {
-                    // The loop stops only when the thread held in ncutils.refThread is
-                    // interrupted. An interrupt during the sleep raises InterruptedException,
+                    // The loop stops only when this thread is interrupted, by the drawer or by
+                    // onDestroy. An interrupt during the sleep raises InterruptedException,
                     // which is caught below and ends run().
-                    while (!ncutils.refThread.isInterrupted())
+                    while (!isInterrupted())
                     {
                         runOnUiThread(new Runnable()
                         {
@@ -210,13 +212,22 @@ public class DisplayReflections1 extends DrawerActivity
 
                         // When the track has finished, the background is advanced and the track
                         // restarted, so music and visuals change together.
+                        // The background is changed on the UI thread, where the ticks also read
+                        // and advance gRefIndex.
                         if(ncutils.player != null && !ncutils.player.isPlaying())
                         {
-                            setReflectionBG(gRefIndex);
-                            gRefIndex++;//increment ref bg layout
-                            if(gRefIndex > 3)
-                                gRefIndex=0;
-                                ncutils.player.start();
+                            runOnUiThread(new Runnable()
+                            {
+                                @Override
+                                public void run()
+                                {
+                                    setReflectionBG(gRefIndex);
+                                    gRefIndex++;//increment ref bg layout
+                                    if(gRefIndex > 3)
+                                        gRefIndex=0;
+                                }
+                            });
+                            ncutils.player.start();
                         }
                     }//while loop
                 }
@@ -226,6 +237,17 @@ public class DisplayReflections1 extends DrawerActivity
             }//run
         };//thread
         ncutils.refThread.start();
+        reflectionThread = ncutils.refThread;
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // This screen's slideshow thread stops with it, as when the screen is recreated or
+        // refreshData replaces it.
+        if(reflectionThread != null)
+            reflectionThread.interrupt();
     }
 
     /**
@@ -270,6 +292,7 @@ public class DisplayReflections1 extends DrawerActivity
     {
         Intent intent = new Intent(context, DisplayReflections1.class);
         startActivity(intent);
+        finish();//the fresh instance replaces this one, which stops its slideshow
     }
 
     @Override

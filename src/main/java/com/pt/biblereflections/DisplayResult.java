@@ -157,6 +157,9 @@ public class DisplayResult extends DrawerActivity {
 				// The verse data is reloaded in the new language before patternStr is read, so the
 				// pattern and the text agree.
 				DataObject.setVerseData(DisplayResult.this,ncutils.lang);				
+				// The wrap point follows the reloaded set, and a verse past its end counts as none shown.
+				gMaxIndex = DataObject.myVerseObjects.length;
+				if (gIndex > gMaxIndex) gIndex = 0;
 				meaning.scrollTo(0, 0);
 				// Re-show the verse currently on screen (gIndex-1). Fall back to verse 0 when
 				// nothing has been shown yet.
@@ -198,9 +201,10 @@ public class DisplayResult extends DrawerActivity {
 				add2Reflection.setBackgroundColor(Color.parseColor("#1284a6"));
 
 				
-				// Verses already marked as Reflections (reflection != 0) are skipped. If every
-				// verse from gIndex on is marked, nothing is shown and gIndex stays as it was.
-				for (int i=gIndex;i<len;++i)
+				// Verses already marked as Reflections (reflection != 0) are skipped, and the search
+				// goes on from the first verse after the last. If every verse is marked, nothing is
+				// shown and gIndex stays as it was.
+				for (int n=0, i=gIndex;n<len;++n, i=(i+1)%len)
 				{
 					/*
 					 * If its not a reflection verse, display it and get out
@@ -283,6 +287,8 @@ public class DisplayResult extends DrawerActivity {
 	    
 	    // gMaxIndex tracks the freshly loaded array, so the wrap point follows reloads.
 	    gMaxIndex = DataObject.myVerseObjects.length;
+	    // A verse shown from a longer set (another language) is past this one's end.
+	    if (gIndex > gMaxIndex) gIndex = 0;
 	    
 		meaning = (TextView)findViewById(R.id.wordMeaning);
 		versePattern = (TextView)findViewById(R.id.versePattern);
@@ -425,6 +431,9 @@ public class DisplayResult extends DrawerActivity {
     	  // verse.
     	  gIndex = 0;
     	  initializeContent();
+    	  // With nothing saved, initializeContent shows no verse and gIndex stays 0, so the first
+    	  // verse is shown as Next shows it.
+    	  if (gIndex == 0) btnNext.performClick();
       }      
       else if (item.getItemId() == R.id.menu_option_11)
       {

@@ -101,18 +101,21 @@ public class MainActivity extends DrawerActivity {
 	        frameLayout.addView(contentView);
 	        
 	        // ViewSampleReflections is started at once, leaving this activity below it in the back
-	        // stack.
-	        startActivity(new Intent(this,ViewSampleReflections.class));
+	        // stack. A recreated activity (with saved state) was already left that way.
+	        if (savedInstanceState == null)
+	            startActivity(new Intent(this,ViewSampleReflections.class));
     }
     
     @Override
     public void onResume(){
         super.onResume();
+        mOrientationListener.enable();
     }    
     
     @Override
     public void onPause(){
         super.onPause();
+        mOrientationListener.disable();
     }
 
     @Override

@@ -60,6 +60,8 @@ public class ViewSampleReflections extends DrawerActivity {
     ConstraintLayout clo = null;
     int gRefCnt = 0;
     int gRefIndex = 0;
+    // The slideshow thread this screen started
+    private Thread reflectionThread = null;
     private Spinner spinner1;
     private Button btnShowVerses;
     private Button btnDone, btnDeleteCategories;
@@ -186,15 +188,15 @@ public class ViewSampleReflections extends DrawerActivity {
 
     /**
      * Every 25 s one verse is shown on the UI thread, and refIndex advances inside
-     * setReflectionListItems. Interrupting ncutils.refThread ends the loop, either at the check or
-     * during the sleep.
+     * setReflectionListItems. Interrupting the thread (ncutils.refThread, or this screen's own in
+     * onDestroy) ends the loop, either at the check or during the sleep.
      */
     private void runReflections() {
         ncutils.refThread = new Thread() {
             @Override
             public void run() {
                 try {
-                    while (!ncutils.refThread.isInterrupted()) {
+                    while (!isInterrupted()) {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -231,13 +233,18 @@ public class ViewSampleReflections extends DrawerActivity {
                         // 25 Seconds delay
                         Thread.sleep(25000);
                         // If the music has finished, it is restarted every 25 s and the background
-                        // advances as well.
+                        // advances as well, on the UI thread like the ticks that share gRefIndex.
                         if (ncutils.player != null) {
                             if (!ncutils.player.isPlaying()) {
-                                setReflectionBG(gRefIndex);
-                                if (++gRefIndex > 3) {
-                                    gRefIndex = 0;
-                                }
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        setReflectionBG(gRefIndex);
+                                        if (++gRefIndex > 3) {
+                                            gRefIndex = 0;
+                                        }
+                                    }
+                                });
                                 // start the media player again
                                 ncutils.player.start();
                             }
@@ -248,6 +255,17 @@ public class ViewSampleReflections extends DrawerActivity {
             }
         };
         ncutils.refThread.start();
+        reflectionThread = ncutils.refThread;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // This screen's slideshow thread stops with it, as when it is recreated or refreshData
+        // replaces it.
+        if (reflectionThread != null) {
+            reflectionThread.interrupt();
+        }
     }
 
     /**
@@ -288,9 +306,10 @@ public class ViewSampleReflections extends DrawerActivity {
 
     public void refreshData() {
         // Starts a fresh instance of this activity, which reloads the verses and recreates the
-        // speech engine.
+        // speech engine, in place of this one.
         Intent in = new Intent(context, ViewSampleReflections.class);
         startActivity(in);
+        finish();
     }
 
     @Override
@@ -549,9 +568,9 @@ public class ViewSampleReflections extends DrawerActivity {
         }
 
         if (verseEnd == null) {
-            ncutils.t2S.speak(myWordContents + bookName + "Chapter" + chapterName + "Verse" + verseStart, TextToSpeech.QUEUE_FLUSH, null);
+            ncutils.t2S.speak(myWordContents + " " + bookName + " Chapter " + chapterName + " Verse " + verseStart, TextToSpeech.QUEUE_FLUSH, null);
         } else {
-            ncutils.t2S.speak(myWordContents + bookName + "Chapter" + chapterName + "From Verse" + verseStart + "to" + verseEnd, TextToSpeech.QUEUE_FLUSH, null);
+            ncutils.t2S.speak(myWordContents + " " + bookName + " Chapter " + chapterName + " From Verse " + verseStart + " to " + verseEnd, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 

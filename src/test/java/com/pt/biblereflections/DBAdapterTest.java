@@ -8,7 +8,11 @@ import org.junit.Test;
 
 import myDb.DBAdapter;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 public class DBAdapterTest extends AppTest {
 
@@ -63,6 +67,24 @@ public class DBAdapterTest extends AppTest {
         tamil.moveToFirst();
         assertEquals("Isaiah 41:10-10", tamil.getString(5));
         tamil.close();
+    }
+
+    @Test
+    public void everySeededVerseHoldsItsOwnThreeRenderings() {
+        for (int lang = 0; lang < 5; lang++) {
+            Map<String, String> references = new HashMap<>();
+            Cursor verses = db.getAllVersesAndFields(lang);
+            while (verses.moveToNext()) {
+                String[] renderings = verses.getString(6).split("\\|\\|");
+                assertEquals(3, renderings.length);
+                assertNotEquals(verses.getString(5), renderings[0].trim(), renderings[1].trim());
+                for (String rendering : renderings) {
+                    String reference = references.putIfAbsent(rendering.trim(), verses.getString(5));
+                    assertEquals(rendering, reference == null ? verses.getString(5) : reference, verses.getString(5));
+                }
+            }
+            verses.close();
+        }
     }
 
     @Test

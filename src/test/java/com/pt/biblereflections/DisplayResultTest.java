@@ -5,6 +5,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.pt.biblereflections.utils.dbutils;
+import com.pt.biblereflections.utils.ncutils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +78,30 @@ public class DisplayResultTest extends AppTest {
         assertEquals("1 Corinthians 16:13-14", text(screen, R.id.versePattern));
         click(screen, R.id.next_verse);
         assertEquals("Isaiah 41:10", text(screen, R.id.versePattern));
+    }
+
+    @Test
+    public void aLanguageWithFewerVersesShowsItsFirstVerse() throws Exception {
+        DisplayResult screen = launch(DisplayResult.class);
+        for (int verse = 0; verse < 14; verse++) click(screen, R.id.next_verse);
+        choose(screen, R.id.lang, 1);
+        assertEquals("Isaiah 41:10-10", text(screen, R.id.versePattern));
+
+        choose(screen, R.id.lang, 0);
+        for (int verse = 0; verse < 14; verse++) click(screen, R.id.next_verse);
+        ncutils.lang = 1;
+        assertEquals("Isaiah 41:10", text(launch(DisplayResult.class), R.id.versePattern));
+    }
+
+    @Test
+    public void startAgainWithNoneSavedShowsTheFirstVerse() throws Exception {
+        DisplayResult screen = launch(DisplayResult.class);
+        for (int verse = 0; verse < 3; verse++) click(screen, R.id.next_verse);
+        assertEquals("2 Timothy 1:7", text(screen, R.id.versePattern));
+
+        select(screen, R.id.menu_option_6);
+        assertEquals("Isaiah 41:10", text(screen, R.id.versePattern));
+        assertEquals(1, DisplayResult.gIndex);
     }
 
     @Test

@@ -13,6 +13,9 @@ import com.pt.biblereflections.utils.dbutils;
 import com.pt.biblereflections.utils.ncutils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,6 +23,8 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +80,7 @@ public class MyReflectionsTest extends AppTest {
         yes();
         assertEquals(0, dbutils.setAllMyVerseReflections(app, 0));
         assertEquals(".DisplayReflections1", started(screen));
+        assertTrue(screen.isFinishing());
 
         select(screen, R.id.menu_option_11);
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("Information").isAdded());
@@ -114,6 +120,30 @@ public class MyReflectionsTest extends AppTest {
     }
 
     @Test
+    public void aRecreatedSlideshowStopsTheOldThread() throws Exception {
+        save(1);
+        ActivityController<DisplayReflections1> screen = Robolectric.buildActivity(DisplayReflections1.class).setup();
+        Thread old = ncutils.refThread;
+
+        screen.recreate();
+        old.join(5000);
+        assertFalse(old.isAlive());
+        assertTrue(ncutils.refThread.isAlive());
+    }
+
+    @Test
+    public void musicThatEndsStartsAgainAndTheSlideshowGoesOn() throws Exception {
+        save(1, 3);
+        DisplayReflections1 screen = launch(DisplayReflections1.class);
+        TextView pattern = screen.findViewById(R.id.versePattern);
+        String first = shown(pattern);
+        ncutils.player.pause();
+
+        assertNotEquals(first, shown(pattern, first, 30));
+        assertTrue(ncutils.player.isPlaying());
+    }
+
+    @Test
     public void listShowsExpandsAndDeletesSavedVerses() {
         save(1, 3);
         DisplayReflections screen = launch(DisplayReflections.class);
@@ -129,14 +159,18 @@ public class MyReflectionsTest extends AppTest {
         select(screen, R.id.menu_option_2);
         assertNull(dialog());
 
-        list.performItemClick(row, 0, 0);
+        for (int tap = 0; tap < 3; tap++) list.performItemClick(row, 0, 0);
+        list.getAdapter().getView(0, row, list);
         assertEquals(View.VISIBLE, row.findViewById(R.id.expanded_verse).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.short_verse).getVisibility());
+        int dialogs = ShadowDialog.getShownDialogs().size();
         select(screen, R.id.menu_option_2);
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         assertEquals("Clear Isaiah 41:10", shadowOf(dialog()).getTitle().toString());
         yes();
         assertEquals(1, dbutils.setAllMyVerseReflections(app, 0));
         assertEquals(".DisplayReflections", started(screen));
+        assertTrue(screen.isFinishing());
 
         select(screen, R.id.menu_option_1);
         yes();

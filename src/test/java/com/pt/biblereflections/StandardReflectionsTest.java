@@ -9,12 +9,15 @@ import android.widget.TextView;
 import com.pt.biblereflections.utils.ncutils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +43,28 @@ public class StandardReflectionsTest extends AppTest {
         assertFalse(screen.getSupportActionBar().isShowing());
         tap(screen);
         assertTrue(screen.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void aRecreatedScreenStopsTheOldSlideshow() throws Exception {
+        ActivityController<ViewSampleReflections> screen = Robolectric.buildActivity(ViewSampleReflections.class).setup();
+        Thread old = ncutils.refThread;
+
+        screen.recreate();
+        old.join(5000);
+        assertFalse(old.isAlive());
+        assertNotSame(old, ncutils.refThread);
+    }
+
+    @Test
+    public void musicThatEndsStartsAgainAndTheVersesGoOn() throws Exception {
+        ViewSampleReflections screen = launch(ViewSampleReflections.class);
+        TextView pattern = screen.findViewById(R.id.versePattern);
+        String first = shown(pattern);
+        ncutils.player.pause();
+
+        assertEquals("Isaiah 41:11 - NIV", shown(pattern, first, 30));
+        assertTrue(ncutils.player.isPlaying());
     }
 
     private static void tap(ViewSampleReflections screen) {

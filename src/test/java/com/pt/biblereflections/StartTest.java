@@ -5,8 +5,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class StartTest extends AppTest {
 
@@ -16,5 +21,14 @@ public class StartTest extends AppTest {
 
         assertTrue(screen instanceof ViewSampleReflections);
         assertEquals("Isaiah 41:10 - NIV", shown((TextView) screen.findViewById(R.id.versePattern)));
+    }
+
+    @Test
+    public void aRecreatedLauncherScreenStaysForBack() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(".ViewSampleReflections", started(main.get()));
+
+        main.recreate();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 }

@@ -60,6 +60,7 @@ public class dbutils {
                 }while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
         }
         catch (SQLException sqe){
@@ -104,6 +105,7 @@ public class dbutils {
                 }while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return arraySize;
         }
@@ -149,6 +151,7 @@ public class dbutils {
                 }while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return arraySize;
         }

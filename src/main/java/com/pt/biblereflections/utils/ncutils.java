@@ -104,6 +104,7 @@ public class ncutils {
             while ((str = reader.readLine()) != null){
                 deviceInfo.append(str + "\n");
             }
+            reader.close();
         }catch (java.io.IOException e){
             e.printStackTrace();
         }
@@ -183,10 +184,13 @@ public class ncutils {
              File rFile = File.createTempFile(createFile,".txt", getAlbumDirectory());
             FileWriter fw = new FileWriter(rFile);
 
-            fw.append(stmnt);
+            try {
+                fw.append(stmnt);
 
-            fw.flush();
-            fw.close();
+                fw.flush();
+            } finally {
+                fw.close();
+            }
             bOK = true;
         } catch (IOException e) {
             e.printStackTrace();
