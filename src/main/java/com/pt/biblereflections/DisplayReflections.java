@@ -251,8 +251,7 @@ public class DisplayReflections extends AppCompatActivity {
 
                 // toggle to display or hide the reflection item that was clicked on
                 reflectionDetailVisibility[position] = !reflectionDetailVisibility[position];
-                // This toggles the activity's flag array, not the adapter's array of the same
-                // name.
+                // The adapter draws each row from this same array.
                 TextView verseHdr = (TextView) view.findViewById(R.id.verse_info);
                 TextView shVerse = (TextView) view.findViewById(R.id.short_verse);
                 TextView expandedVerse = (TextView) view.findViewById(R.id.expanded_verse);
@@ -455,9 +454,7 @@ public class DisplayReflections extends AppCompatActivity {
 
 
     /**
-     * Inside this adapter, reflectionDetailVisibility names the adapter's own array, which shadows
-     * the activity's field. It starts all false and nothing in this class sets it; rows are drawn
-     * from the activity's flags, which the click handler sets.
+     * Rows are drawn from the activity's reflectionDetailVisibility, which the click handler sets.
      */
     public class ReflectionItemsAdapter <T> extends ArrayAdapter<T> {
 
@@ -466,7 +463,6 @@ public class DisplayReflections extends AppCompatActivity {
         LayoutInflater mInflater;
         Context mContext;
         int count = 0;
-        private boolean[] reflectionDetailVisibility;
         private int selectedIndex = -1;
         private int objectType = 0;
 
@@ -477,7 +473,6 @@ public class DisplayReflections extends AppCompatActivity {
             reflectionItems = (List<ReflectionListItems>)items;
             // getCount returns this captured size, even if the list changes afterward.
             count = reflectionItems.size();
-            reflectionDetailVisibility = new boolean[count];
 
             mInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -559,9 +554,9 @@ public class DisplayReflections extends AppCompatActivity {
 
             holder.verseInfo.setVisibility(View.VISIBLE);
 
-            // This reads the activity's array, the one the click handler toggles, so a row that
-            // is drawn again keeps its state.
-            if (DisplayReflections.this.reflectionDetailVisibility[position]){
+            // This reads the array the click handler toggles, so a row that is drawn again keeps
+            // its state.
+            if (reflectionDetailVisibility[position]){
 
                 // visible
                 Log.v(TAG, "position (visible) = " + position);

@@ -75,12 +75,13 @@ public class DBAdapterTest extends AppTest {
             Map<String, String> references = new HashMap<>();
             Cursor verses = db.getAllVersesAndFields(lang);
             while (verses.moveToNext()) {
+                String reference = verses.getString(5);
                 String[] renderings = verses.getString(6).split("\\|\\|");
                 assertEquals(3, renderings.length);
-                assertNotEquals(verses.getString(5), renderings[0].trim(), renderings[1].trim());
+                assertNotEquals(reference, renderings[0].trim(), renderings[1].trim());
                 for (String rendering : renderings) {
-                    String reference = references.putIfAbsent(rendering.trim(), verses.getString(5));
-                    assertEquals(rendering, reference == null ? verses.getString(5) : reference, verses.getString(5));
+                    references.putIfAbsent(rendering.trim(), reference);
+                    assertEquals(rendering, references.get(rendering.trim()), reference);
                 }
             }
             verses.close();
