@@ -173,7 +173,7 @@ public class DisplayReflections extends AppCompatActivity {
         View v = getSupportActionBar().getCustomView();
         Toolbar parent = (Toolbar) v.getParent();
         parent.setContentInsetsRelative(0, 0);
-        TextView tvTitle = (TextView) v.findViewById(R.id.mc_title);
+        TextView tvTitle = v.findViewById(R.id.mc_title);
         tvTitle.setText("    REFLECTIONS");
 
 
@@ -188,7 +188,7 @@ public class DisplayReflections extends AppCompatActivity {
             }
         }
 
-        ImageButton backbtn = (ImageButton) v.findViewById(R.id.back_button);
+        ImageButton backbtn = v.findViewById(R.id.back_button);
         backbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -210,7 +210,7 @@ public class DisplayReflections extends AppCompatActivity {
         // the text into list items.
         updateReflectionListItems();
         Typeface type = Typeface.createFromAsset(context.getAssets(), "fonts/Lato-Bol.ttf");
-        TextView textView = (TextView) findViewById(R.id.header);
+        TextView textView = findViewById(R.id.header);
 
         textView.setTypeface(type, Typeface.BOLD);
         textView.setText("REFLECTIONS (" + totalReflections + ")");
@@ -218,12 +218,12 @@ public class DisplayReflections extends AppCompatActivity {
 
         // SET UP BIBLE VERSION AND LANGUAGES
         // Set the current Bible version to be displayed
-        TextView vText = (TextView)findViewById(R.id.bible_version);
+        TextView vText = findViewById(R.id.bible_version);
         // ncutils.bibleVersion must be 0 to 2, or the lookup throws.
         vText.setText(bibleVersionList[ncutils.bibleVersion]);
 
         // Set the current language to be displayed
-        TextView langText = (TextView)findViewById(R.id.lang);
+        TextView langText = findViewById(R.id.lang);
         // ncutils.lang must be 0 or 1 here. The same value was passed to dbutils as the language.
         langText.setText(langList[ncutils.lang]);
 
@@ -232,7 +232,7 @@ public class DisplayReflections extends AppCompatActivity {
 
         // Initialize the boolean array
         reflectionDetailVisibility = new boolean[DataObject.myVerseReflections.length];
-        ListView listView = (ListView)findViewById(R.id.reflection_list);
+        ListView listView = findViewById(R.id.reflection_list);
         int horizDimen = (int) getResources().getDimension(R.dimen.list_divider_size);
         listView.setDividerHeight(horizDimen);
         listView.setChoiceMode(ListView.CHOICE_MODE_NONE);
@@ -252,9 +252,9 @@ public class DisplayReflections extends AppCompatActivity {
                 // toggle to display or hide the reflection item that was clicked on
                 reflectionDetailVisibility[position] = !reflectionDetailVisibility[position];
                 // The adapter draws each row from this same array.
-                TextView verseHdr = (TextView) view.findViewById(R.id.verse_info);
-                TextView shVerse = (TextView) view.findViewById(R.id.short_verse);
-                TextView expandedVerse = (TextView) view.findViewById(R.id.expanded_verse);
+                TextView verseHdr = view.findViewById(R.id.verse_info);
+                TextView shVerse = view.findViewById(R.id.short_verse);
+                TextView expandedVerse = view.findViewById(R.id.expanded_verse);
 
                 if (reflectionDetailVisibility[position]) {
 
@@ -440,7 +440,7 @@ public class DisplayReflections extends AppCompatActivity {
 
     public void refreshReflections(){
 
-        ListView listView = (ListView)findViewById(R.id.reflection_list);
+        ListView listView = findViewById(R.id.reflection_list);
         rowItems.clear();
         List<ReflectionListItems> ilist = new ArrayList<ReflectionListItems>(reflectionListItemList);
         rowItems.addAll(ilist);
@@ -506,9 +506,9 @@ public class DisplayReflections extends AppCompatActivity {
                 convertView = mInflater.inflate(R.layout.row_reflection, null);
                 holder = new ReflectionItemsAdapter.ViewHolder();
 
-                holder.verseInfo = (TextView)convertView.findViewById(R.id.verse_info);
-                holder.shortVerse = (TextView)convertView.findViewById(R.id.short_verse);
-                holder.expandedVerse = (TextView)convertView.findViewById(R.id.expanded_verse);
+                holder.verseInfo = convertView.findViewById(R.id.verse_info);
+                holder.shortVerse = convertView.findViewById(R.id.short_verse);
+                holder.expandedVerse = convertView.findViewById(R.id.expanded_verse);
 
                 convertView.setTag(holder);
 

@@ -88,12 +88,12 @@ public class DisplayReflections1 extends DrawerActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        FrameLayout contentFrameLayout = (FrameLayout) findViewById(R.id.activity_frame);
+        FrameLayout contentFrameLayout = findViewById(R.id.activity_frame);
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         contentFrameLayout.addView(layoutInflater.inflate(R.layout.fragment_reflection3, null, false));
 
 
-        clo = (ConstraintLayout) findViewById(R.id.main_layout);
+        clo = findViewById(R.id.main_layout);
         // Shows the default background for index 0 and moves on to 1 for the first change made by
         // the slideshow thread.
         setReflectionBG(gRefIndex++);
@@ -101,8 +101,8 @@ public class DisplayReflections1 extends DrawerActivity
         //Get current context!
         context = this.getApplicationContext();
 
-        meaning = (TextView)findViewById(R.id.wordMeaning);
-        patternInfo = (TextView)findViewById(R.id.versePattern);
+        meaning = findViewById(R.id.wordMeaning);
+        patternInfo = findViewById(R.id.versePattern);
 
         //Load all verses
         DataObject.setVerseData(this, ncutils.lang);

@@ -88,7 +88,7 @@ public class DisplayResult extends DrawerActivity {
 		
 		// This must come after super.onCreate, since activity_frame only exists once
 		// DrawerActivity has set its content view.
-		FrameLayout frameLayout = (FrameLayout) findViewById(R.id.activity_frame);
+		FrameLayout frameLayout = findViewById(R.id.activity_frame);
 		LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.display_result, null, false);
         
@@ -106,7 +106,7 @@ public class DisplayResult extends DrawerActivity {
 		/*
 		 * Create a bible version spinner...
 		 */
-		bibleVersionSpinner = (Spinner) findViewById(R.id.bible_version);
+		bibleVersionSpinner = findViewById(R.id.bible_version);
 		ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(context,R.layout.spinner_item, bibleVersionList);		
 		dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		bibleVersionSpinner.setAdapter(dataAdapter1);
@@ -138,7 +138,7 @@ public class DisplayResult extends DrawerActivity {
 		/*
 		 * Create a lang spinner...
 		 */
-		langSpinner = (Spinner) findViewById(R.id.lang);
+		langSpinner = findViewById(R.id.lang);
 		ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(context,R.layout.spinner_item, langList);		
 		dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		langSpinner.setAdapter(dataAdapter2);
@@ -175,9 +175,9 @@ public class DisplayResult extends DrawerActivity {
 		/*
 		 * Handle Button click to view next verse
 		 */
-		btnNext = (Button) findViewById(R.id.next_verse);
-		add2Reflection = (Button) findViewById(R.id.add2Reflection);
-		viewReflection = (Button) findViewById(R.id.viewReflection);
+		btnNext = findViewById(R.id.next_verse);
+		add2Reflection = findViewById(R.id.add2Reflection);
+		viewReflection = findViewById(R.id.viewReflection);
 		
 		btnNext.setOnClickListener(new View.OnClickListener() 
 		{
@@ -290,8 +290,8 @@ public class DisplayResult extends DrawerActivity {
 	    // A verse shown from a longer set (another language) is past this one's end.
 	    if (gIndex > gMaxIndex) gIndex = 0;
 	    
-		meaning = (TextView)findViewById(R.id.wordMeaning);
-		versePattern = (TextView)findViewById(R.id.versePattern);
+		meaning = findViewById(R.id.wordMeaning);
+		versePattern = findViewById(R.id.versePattern);
 		
 		gTotalReflections = dbutils.setAllMyVerseReflections(this,ncutils.lang);			
 		

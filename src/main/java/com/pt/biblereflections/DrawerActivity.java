@@ -46,9 +46,9 @@ public class DrawerActivity extends AppCompatActivity{
 	        // This must come before the findViewById calls below, which look inside this layout.
 	        setContentView(R.layout.activity_drawer_layout);
 	        
-	        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-	        mDrawerList = (ListView) findViewById(R.id.left_drawer);
-	        toolbar = (Toolbar) findViewById(R.id.toolbar);
+	        mDrawerLayout = findViewById(R.id.drawer_layout);
+	        mDrawerList = findViewById(R.id.left_drawer);
+	        toolbar = findViewById(R.id.toolbar);
 	        
 	        // Set a custom shadow that overlays the main content when the drawer opens
 	        mDrawerLayout.setDrawerShadow(R.drawable.drawer_shadow, GravityCompat.START);
@@ -56,7 +56,7 @@ public class DrawerActivity extends AppCompatActivity{
 	        /*
 	         * Setting title here 
 	         */
-	        tvTitle = (TextView)findViewById(R.id.mc_title1);
+	        tvTitle = findViewById(R.id.mc_title1);
 	        
 	        // Set the adapter for the list view
 	        mDrawerList.setAdapter(

@@ -53,7 +53,7 @@ public class MainActivity extends DrawerActivity {
         
         mContext = getApplicationContext();
         
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.activity_frame);
+        FrameLayout frameLayout = findViewById(R.id.activity_frame);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.activity_main, null, false);
         

@@ -76,18 +76,18 @@ public class ViewSampleReflections extends DrawerActivity {
             lockOrientation();
         }
 
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.activity_frame);
+        FrameLayout frameLayout = findViewById(R.id.activity_frame);
         LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = layoutInflater.inflate(R.layout.fragment_reflection3, null, false);
         frameLayout.addView(contentView);
 
-        clo = (ConstraintLayout) findViewById(R.id.main_layout);
+        clo = findViewById(R.id.main_layout);
         // The post-increment shows background 0 first, so the next change uses index 1.
         setReflectionBG(gRefIndex++);
 
         context = getApplicationContext();
-        meaning = (TextView) findViewById(R.id.wordMeaning);
-        versePattern = (TextView) findViewById(R.id.versePattern);
+        meaning = findViewById(R.id.wordMeaning);
+        versePattern = findViewById(R.id.versePattern);
         reflectionPrefs = getSharedPreferences("ReflectionPreferences", MODE_PRIVATE);
         ncutils.bibleVersion = reflectionPrefs.getInt("SampleReflectionBibleVersion", 0);
         ncutils.lang = reflectionPrefs.getInt("SampleReflectionLanguage", 0);
@@ -108,7 +108,7 @@ public class ViewSampleReflections extends DrawerActivity {
                         // below the normal rate of 1.0.
                         if (status != TextToSpeech.ERROR) {
                             ncutils.t2S.setLanguage(new Locale("en", "CA"));
-                            ncutils.t2S.setSpeechRate((float) 0.41);
+                            ncutils.t2S.setSpeechRate(0.41f);
                         }
                     }
                 });
@@ -318,7 +318,7 @@ public class ViewSampleReflections extends DrawerActivity {
         getMenuInflater().inflate(R.menu.menu_standard_reflection, menu);
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
-        MenuItem menuItem = (MenuItem) menu.findItem(R.id.menu_title);
+        MenuItem menuItem = menu.findItem(R.id.menu_title);
         menuItem.setTitle("STANDARD REFLECTIONS    ");
 
         return true;
@@ -363,7 +363,7 @@ public class ViewSampleReflections extends DrawerActivity {
             String val = " </span></span></span><br />";
             val = val + "<span style=\"font-family:arial;\">" + "<span style=\"color: #606060;\">" + "<span style=\"font-size:1%;\">" + "<b>";
             val = val + temp + " </span></span></span><br />";
-            charSeqs[i] = (CharSequence) Html.fromHtml(val);
+            charSeqs[i] = Html.fromHtml(val);
             i++;
         }
         return charSeqs;

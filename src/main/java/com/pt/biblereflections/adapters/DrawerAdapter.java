@@ -41,12 +41,12 @@ public class DrawerAdapter extends ArrayAdapter<DrawerItem> {
                 if (i.getIcon() != -1) {
                 // The icon is set only when it is not -1, and the label only when it is not null.
                 // A reused row keeps the icon or text it showed before in those cases.
-                ImageView iv = (ImageView) item.findViewById(R.id.icon);
+                ImageView iv = item.findViewById(R.id.icon);
                     iv.setImageResource(i.getIcon());
                 }
                 // Set the label for the item.
                 if (null != i.getLabel()) {
-                    TextView tv = (TextView) item.findViewById(R.id.label);
+                    TextView tv = item.findViewById(R.id.label);
                     tv.setText(i.getLabel());
                 }
 

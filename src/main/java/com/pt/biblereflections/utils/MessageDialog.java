@@ -55,15 +55,15 @@ public class MessageDialog extends DialogFragment {
         }
         Typeface reg = Typeface.createFromAsset(am, "fonts/HelveticaNeueMedium.ttf");
 
-        TextView t = (TextView) view.findViewById(R.id.dialog_title);
+        TextView t = view.findViewById(R.id.dialog_title);
         t.setTypeface(chn_semi_bold);
         // A null title or body leaves the layout's own text in place.
         if (titleText != null) t.setText(titleText);
-        TextView tv = (TextView) view.findViewById(R.id.dialog_body);
+        TextView tv = view.findViewById(R.id.dialog_body);
         if (bodyText != null) tv.setText(bodyText);
         tv.setTypeface(reg);
 
-        btn_close= (Button) view.findViewById(R.id.btn_close);
+        btn_close= view.findViewById(R.id.btn_close);
         btn_close.setText(("Close"));
         btn_close.setTextColor(Color.parseColor("#ffffff"));
         // A touch listener drives the pressed colour: DOWN turns the button gray, and UP restores

@@ -71,7 +71,7 @@ public class ncutils {
         Toast toast = Toast.makeText(context, msg, toastLength);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.getView().setBackgroundResource(backgroundResource);
-        TextView txv = (android.widget.TextView) toast.getView().findViewById(android.R.id.message);
+        TextView txv = toast.getView().findViewById(android.R.id.message);
         txv.setTextColor(textColor);
         txv.setTextSize(16);
         txv.setTypeface(avenir_semi_bold, Typeface.BOLD);
