@@ -178,10 +178,10 @@ public class DBAdapter {
     private static class MySQLiteHelper extends SQLiteOpenHelper {
     	
         public MySQLiteHelper (Context context) {
-            // Bumping the version (5) makes SQLiteOpenHelper call onUpgrade on existing installs,
+            // Bumping DATABASE_VERSION makes SQLiteOpenHelper call onUpgrade on existing installs,
             // which drops every verse table, so all add_to_reflection marks are lost and the seed
             // verses are inserted again.
-            super(context, "one_bible_verse.db", null, 5);
+            super(context, DATABASE_NAME, null, DATABASE_VERSION);
         }
         
         @Override

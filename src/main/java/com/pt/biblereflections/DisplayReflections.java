@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.pt.biblereflections.adapters.ReflectionListItems;
 import com.pt.biblereflections.utils.PermissionsUtil;
@@ -139,15 +141,14 @@ public class DisplayReflections extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult (int requestCode, String [] permissions, int [] grantResults){
 
-        // Code 4 must match the request made through PermissionsUtil.setPermission in onCreate.
-        // PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1, so ">= 0" means granted. The string
-        // written here must stay the same as the one in onCreate.
-        if(grantResults.length > 0 && requestCode == 4) {
+        // The code must match the request made through PermissionsUtil.setPermission in onCreate.
+        // The string written here must stay the same as the one in onCreate.
+        if(grantResults.length > 0 && requestCode == PermissionsUtil.STORAGE_REQUEST_PERMISSIONS) {
 
-            if (grantResults[0] >= 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // permission has been granted, save the reflection indices file
                 if (!ncutils.updateReflectionsFile(REFLECTIONS_INDICES, "10, 5, Psalm 23:1-1,")) {
-                    ncutils.DisplayGenericToast(DisplayReflections.this, "Unable to find file to save reflection indices needed for retrieval.", 1,
+                    ncutils.DisplayGenericToast(DisplayReflections.this, "Unable to find file to save reflection indices needed for retrieval.", Toast.LENGTH_LONG,
                             Color.parseColor("#ffffff"), R.color.red);
                 }
 
@@ -180,10 +181,10 @@ public class DisplayReflections extends AppCompatActivity {
         // Permission granted?
         context = getApplicationContext();
         // When this returns true, the file is written now. Otherwise the write waits for
-        // onRequestPermissionsResult with code 4.
-        if (PermissionsUtil.setPermission(4, context, DisplayReflections.this, this)) {
+        // onRequestPermissionsResult with the same code.
+        if (PermissionsUtil.setPermission(PermissionsUtil.STORAGE_REQUEST_PERMISSIONS, context, DisplayReflections.this, this)) {
             if (!ncutils.updateReflectionsFile(REFLECTIONS_INDICES, "10, 5, Psalm 23:1-1,")) {
-                ncutils.DisplayGenericToast(DisplayReflections.this, "Unable to find file to save reflection indices needed for retrieval.", 1,
+                ncutils.DisplayGenericToast(DisplayReflections.this, "Unable to find file to save reflection indices needed for retrieval.", Toast.LENGTH_LONG,
                         Color.parseColor("#ffffff"), R.color.red);
             }
         }
@@ -338,7 +339,7 @@ public class DisplayReflections extends AppCompatActivity {
 
         if(item.getItemId() == R.id.menu_option_1){
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
             builder.setTitle(Html.fromHtml("<b>Clear All Reflections</b>"));
             builder.setMessage("Would you like to remove all Reflections you have saved?");
             // "Yes" sits on the negative button and "Cancel" on the positive one. The clearing
@@ -375,11 +376,11 @@ public class DisplayReflections extends AppCompatActivity {
         } else if(item.getItemId() == R.id.menu_option_3){
 
             // Options 3 and 4 only show a toast.
-            ncutils.DisplayGenericToast(DisplayReflections.this, "Select Your Bible version.", 1, Color.parseColor("#ffffff"), R.color.red);
+            ncutils.DisplayGenericToast(DisplayReflections.this, "Select Your Bible version.", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
 
         }  else if(item.getItemId() == R.id.menu_option_4) {
 
-            ncutils.DisplayGenericToast(DisplayReflections.this, "Select Your Bible Language.", 1, Color.parseColor("#ffffff"), R.color.red);
+            ncutils.DisplayGenericToast(DisplayReflections.this, "Select Your Bible Language.", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
         }
 
         else if(item.getItemId() == R.id.menu_option_11){
@@ -447,7 +448,7 @@ public class DisplayReflections extends AppCompatActivity {
         listView.setAdapter(new ReflectionItemsAdapter<View>(getBaseContext(), rowItems));
 
         if(ilist.size() == 0){
-            ncutils.DisplayGenericToast(DisplayReflections.this, "Please add verses to Reflections.", 1,
+            ncutils.DisplayGenericToast(DisplayReflections.this, "Please add verses to Reflections.", Toast.LENGTH_LONG,
                     Color.parseColor("#ffffff"), R.color.red);
         }
     }
@@ -625,7 +626,7 @@ public class DisplayReflections extends AppCompatActivity {
             // still index reflectionListItemList correctly when Yes is pressed.
             if(reflectionDetailVisibility[position]) {
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(this, 5);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
                 builder.setTitle(Html.fromHtml("<b>Clear " + reflectionListItemList.get(position).verseInfo + "</b>"));
                 builder.setMessage("Would you like to remove this verse from your Reflections?");
                 builder.setNegativeButton("Yes", new DialogInterface.OnClickListener() {

@@ -376,7 +376,7 @@ public class DisplayResult extends DrawerActivity {
       // Handle action buttons
       if (item.getItemId() == R.id.menu_option_1)
   	  {
-    	  AlertDialog.Builder builder = new AlertDialog.Builder(this,5);
+    	  AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 
     	  builder.setTitle(Html.fromHtml("<b>Clear All Reflections</b>"));
 		  builder.setMessage("Would you like to remove all Reflections you have saved?");
@@ -407,7 +407,7 @@ public class DisplayResult extends DrawerActivity {
   	  }
       else if (item.getItemId() == R.id.menu_option_5)
       {
-	      	AlertDialog.Builder builder = new AlertDialog.Builder(this,5);
+	      	AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 	  	    
 	      	builder.setTitle(Html.fromHtml("<b>Summary</b>"));
 	      	// gTotalReflections is the count from the last initializeContent call. Verses added

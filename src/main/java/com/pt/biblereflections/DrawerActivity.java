@@ -160,7 +160,7 @@ public class DrawerActivity extends AppCompatActivity{
     	   */
     	  if (ncutils.sampleReflectionCount > 0)
     	  {
-		      AlertDialog.Builder builder = new AlertDialog.Builder(this,5);
+		      AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		
 		      builder.setTitle(Html.fromHtml("Continue Reflections"));
 			  builder.setMessage("Would you like to continue from where you left of in Reflections?");

@@ -89,8 +89,8 @@ public class ViewSampleReflections extends DrawerActivity {
         meaning = findViewById(R.id.wordMeaning);
         versePattern = findViewById(R.id.versePattern);
         reflectionPrefs = getSharedPreferences("ReflectionPreferences", MODE_PRIVATE);
-        ncutils.bibleVersion = reflectionPrefs.getInt("SampleReflectionBibleVersion", 0);
-        ncutils.lang = reflectionPrefs.getInt("SampleReflectionLanguage", 0);
+        ncutils.bibleVersion = reflectionPrefs.getInt(ncutils.PREF_SAMPLE_REFLECTION_BIBLE_VERSION, 0);
+        ncutils.lang = reflectionPrefs.getInt(ncutils.PREF_SAMPLE_REFLECTION_LANGUAGE, 0);
 
         // The old engine is released before a new one is created. Otherwise each new instance
         // would leave an engine bound.
@@ -394,7 +394,7 @@ public class ViewSampleReflections extends DrawerActivity {
 
                 // Commit the edits!
                 SharedPreferences.Editor editor = reflectionPrefs.edit();
-                editor.putInt("SampleReflectionBibleVersion", ncutils.bibleVersion);
+                editor.putInt(ncutils.PREF_SAMPLE_REFLECTION_BIBLE_VERSION, ncutils.bibleVersion);
                 editor.commit();
 
                 resumeReflections();
@@ -448,7 +448,7 @@ public class ViewSampleReflections extends DrawerActivity {
 
                 // Commit the edits!
                 SharedPreferences.Editor editor = reflectionPrefs.edit();
-                editor.putInt("SampleReflectionLanguage", ncutils.lang);
+                editor.putInt(ncutils.PREF_SAMPLE_REFLECTION_LANGUAGE, ncutils.lang);
                 editor.commit();
 
                 resumeReflections();
@@ -517,10 +517,9 @@ public class ViewSampleReflections extends DrawerActivity {
                 ncutils.t2S.setLanguage(new Locale("en", "CA"));
             }
 
-            // Queue mode 1 is QUEUE_ADD; the 2500 ms silent utterance puts a pause after the
-            // verse.
-            ncutils.t2S.speak(myWordContents, 1, null);
-            ncutils.t2S.playSilentUtterance(2500, 1, null);
+            // The 2500 ms silent utterance puts a pause after the verse.
+            ncutils.t2S.speak(myWordContents, TextToSpeech.QUEUE_ADD, null);
+            ncutils.t2S.playSilentUtterance(2500, TextToSpeech.QUEUE_ADD, null);
             speakVerseMetaData(myWordContents, patternStr);
         } else if (ncutils.player != null && ncutils.player.isPlaying()) {
             ncutils.player.setVolume(1.0f, 1.0f);
@@ -535,7 +534,7 @@ public class ViewSampleReflections extends DrawerActivity {
 
         // Commit the edits!
         SharedPreferences.Editor editor = reflectionPrefs.edit();
-        editor.putInt("SampleReflectionCount", ncutils.sampleReflectionCount);
+        editor.putInt(ncutils.PREF_SAMPLE_REFLECTION_COUNT, ncutils.sampleReflectionCount);
         editor.commit();
 
         animateTextView2();
