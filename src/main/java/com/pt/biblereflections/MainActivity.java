@@ -63,14 +63,12 @@ public class MainActivity extends DrawerActivity {
 	    // saved yet.
 	    if (myPrefs.contains(PREF_SAMPLE_REFLECTION_COUNT))
 	    {
-	        	int cnt = myPrefs.getInt(PREF_SAMPLE_REFLECTION_COUNT, 0);
-	        	ncutils.sampleReflectionCount = cnt;
+	        	ncutils.sampleReflectionCount = myPrefs.getInt(PREF_SAMPLE_REFLECTION_COUNT, 0);
 	    }
 	
 	    if (myPrefs.contains(PREF_MY_REFLECTION_COUNT))
 	    {
-	        	int cnt = myPrefs.getInt(PREF_MY_REFLECTION_COUNT, 0);
-	        	ncutils.myReflectionCount = cnt;
+	        	ncutils.myReflectionCount = myPrefs.getInt(PREF_MY_REFLECTION_COUNT, 0);
 	    }	   
 	    
 	      mOrientationListener = new OrientationEventListener(this,

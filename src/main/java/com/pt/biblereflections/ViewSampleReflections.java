@@ -386,8 +386,7 @@ public class ViewSampleReflections extends DrawerActivity {
         builder.setItems(itemsColors, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                int bibleVersionPos = which;
-                ViewSampleReflections.this.bibleVersionPos = bibleVersionPos;
+                bibleVersionPos = which;
                 // A position of -1 is stored as 0. The version is saved before the reload so it
                 // survives a restart.
                 ncutils.bibleVersion = (bibleVersionPos == -1) ? 0 : bibleVersionPos;
@@ -399,7 +398,7 @@ public class ViewSampleReflections extends DrawerActivity {
 
                 resumeReflections();
 
-                ncutils.DisplayGenericToast(ViewSampleReflections.this, "You have selected " + bibleVersionList[ViewSampleReflections.this.bibleVersionPos] + " version of Bible. Your changes will be reflected starting from next verse!", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
+                ncutils.DisplayGenericToast(ViewSampleReflections.this, "You have selected " + bibleVersionList[bibleVersionPos] + " version of Bible. Your changes will be reflected starting from next verse!", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
             }
         });
         AlertDialog alert = builder.create();
@@ -439,8 +438,7 @@ public class ViewSampleReflections extends DrawerActivity {
         builder.setItems(itemsColors, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
-                int langPos = which;
-                ViewSampleReflections.this.langPos = langPos;
+                langPos = which;
                 ncutils.lang = (langPos == -1) ? 0 : langPos;
 
                 // Setup the verse contents
@@ -452,7 +450,7 @@ public class ViewSampleReflections extends DrawerActivity {
                 editor.commit();
 
                 resumeReflections();
-                ncutils.DisplayGenericToast(ViewSampleReflections.this, "You have selected " + langList[ViewSampleReflections.this.langPos] + " as Language. Your changes will be reflected starting from next verse!", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
+                ncutils.DisplayGenericToast(ViewSampleReflections.this, "You have selected " + langList[langPos] + " as Language. Your changes will be reflected starting from next verse!", Toast.LENGTH_LONG, Color.parseColor("#ffffff"), R.color.red);
             }
         });
         AlertDialog alert = builder.create();
